@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.tags;
+import net.minecraft.resources.*;
+public record TagKey<T>(ResourceLocation f_203868_) {}

@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraftforge.registries.tags;
+import java.util.*;
+import net.minecraft.util.*;
+public interface ITag<V> {
+	Optional<V> getRandomElement(RandomSource r);
+}
