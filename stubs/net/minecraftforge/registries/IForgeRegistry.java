@@ -13,9 +13,9 @@ public class IForgeRegistry<V> {
 	public V getValue(ResourceLocation k) { return values.containsKey(k) ? values.get(k) : register(k, vanilla.get()); }
 	public ResourceLocation getKey(V v) { return keys.get(v); }
 	public ITagManager<V> tags() {
-		return t -> r -> {
-			List<V> l = new Scanner(getClass().getResourceAsStream("/data/" + t.f_203868_().m_135827_() + "/tags/items/" + t.f_203868_().m_135815_() + ".json")).findAll("\\w+:\\w+").map(m -> getValue(new ResourceLocation(m.group()))).toList();
-			return l.isEmpty() ? Optional.empty() : Optional.of(l.get(r.m_188503_(l.size())));
+		return tag -> random -> {
+			List<V> elements = new Scanner(getClass().getResourceAsStream("/data/" + tag.f_203868_().m_135827_() + "/tags/items/" + tag.f_203868_().m_135815_() + ".json")).findAll("\\w+:\\w+").map(m -> getValue(new ResourceLocation(m.group()))).toList();
+			return elements.isEmpty() ? Optional.empty() : Optional.of(elements.get(random.m_188503_(elements.size())));
 		};
 	}
 }

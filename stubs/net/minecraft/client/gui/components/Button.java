@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.*;
-public record Button(int x, int y, int w, int h, Component c, OnPress p) {
-	public void m_5691_() { p.m_93750_(this); }
+public record Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+	public void m_5691_() { onPress.m_93750_(this); }
 	public interface OnPress { void m_93750_(Button b); }
 }
