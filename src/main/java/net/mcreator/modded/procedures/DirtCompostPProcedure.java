@@ -43,7 +43,7 @@ public class DirtCompostPProcedure {
 		}.getItemStack(0)).m_41720_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50493_);
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
 							AbstractContainerMenu _mnu = _plr.f_36096_;
@@ -57,7 +57,7 @@ public class DirtCompostPProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + (1)));
+				}.getAmount(1) + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -61,7 +61,7 @@ public class SeiveUseProcedure {
 		}.getItemStack(0)).m_41720_() == Blocks.f_49994_.m_5456_())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:seive_possible"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
 							AbstractContainerMenu _mnu = _plr.f_36096_;
@@ -75,7 +75,7 @@ public class SeiveUseProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + Mth.m_216263_(RandomSource.m_216327_(), 1, 5)));
+				}.getAmount(1) + Mth.m_216263_(RandomSource.m_216327_(), 1, 5));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
